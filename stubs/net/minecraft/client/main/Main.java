@@ -16,6 +16,7 @@ public class Main {
                     Double.parseDouble(args[1]), Double.parseDouble(args[2]));
             client.method_22683().height = Integer.parseInt(args[3]);
         }
-        HudRenderCallback.EVENT.forEach(callback -> callback.onHudRender(new class_332(), null));
+        class_332 drawContext = new class_332();
+        HudRenderCallback.EVENT.forEach(callback -> callback.onHudRender(drawContext, null));
     }
 }
