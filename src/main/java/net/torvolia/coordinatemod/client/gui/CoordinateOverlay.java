@@ -32,7 +32,7 @@ public class CoordinateOverlay implements HudRenderCallback {
             String coords = String.format("Position: %d, %d, %d", x, y, z);
 
             // Drawing configuration
-            int yOffset = 2;
+            int padding = 2;
             // At height 480 the background spans 78 to 90 vertically and reaches 2 pixels past the
             // text end.
             int bgOffset = 1;
@@ -44,9 +44,9 @@ public class CoordinateOverlay implements HudRenderCallback {
             // Draw background
             drawContext.method_25294(
                 0,
-                (height / 6) - yOffset,
-                xOffset + textWidth + yOffset,
-                (height / 6) + textHeight + yOffset - bgOffset,
+                (height / 6) - padding,
+                xOffset + textWidth + padding,
+                (height / 6) + textHeight + padding - bgOffset,
                 0x90000000
             );
 
